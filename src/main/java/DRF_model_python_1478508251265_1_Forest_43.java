@@ -1,0 +1,10 @@
+class DRF_model_python_1478508251265_1_Forest_43 {
+  /**
+   * Uses +=, so preds must already hold zeros or earlier sums.
+   */
+  public static void score0(double[] fdata, double[] preds) {
+    preds[1] += DRF_model_python_1478508251265_1_Tree_43_class_0.score0(fdata);
+    preds[2] += DRF_model_python_1478508251265_1_Tree_43_class_1.score0(fdata);
+    preds[3] += DRF_model_python_1478508251265_1_Tree_43_class_2.score0(fdata);
+  }
+}

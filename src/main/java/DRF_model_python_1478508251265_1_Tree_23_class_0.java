@@ -1,0 +1,7 @@
+class DRF_model_python_1478508251265_1_Tree_23_class_0 {
+  static final double score0(double[] data) {
+    // Leaf values are 1 or 0; NaN in data[2] returns 0.
+    double pred = (data[2] <2.45195317f ) ? 1.00000000f : 0;
+    return pred;
+  }
+}
