@@ -1,7 +1,7 @@
 class DRF_model_python_1478508251265_1_Tree_33_class_0 {
   static final double score0(double[] data) {
     // A NaN data[3] fails the comparison and returns 0, not 1.
-    double pred = (double) (data[3]<0.80078125 ? 1.0f : 0.0f);
+    double pred = (data[3]<0.80078125 ? 1.0f : 0.0f);
     return pred;
   }
 }
