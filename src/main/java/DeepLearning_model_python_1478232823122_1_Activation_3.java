@@ -10,9 +10,9 @@ class DeepLearning_model_python_1478232823122_1_Activation_3  implements Seriali
     DeepLearning_model_python_1478232823122_1_Activation_3_0.fill(VALUES);
   }
   static final class DeepLearning_model_python_1478232823122_1_Activation_3_0   implements Serializable {
-    static final void fill(double[] sa) {
-      // Writes index 0 only, so sa must have length of at least one.
-      sa[0] = 0.0;
+    static final void fill(double[] h2o$filler$array) {
+      // Writes index 0 only, so h2o$filler$array must have length of at least one.
+      h2o$filler$array[0] = 0.0;
     }
   }
 }
