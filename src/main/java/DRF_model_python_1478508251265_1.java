@@ -9,7 +9,7 @@ public class DRF_model_python_1478508251265_1 extends GenModel {
    * Matches the four null entries in DOMAINS that come before the response domain.
    */
   public int nfeatures() { return 4; }
-  public int nclasses() { return 3; }
+  public int nclasses() { return NCLASSES; }
 
   // Names of columns used by model.
   public static final String[] NAMES = NamesHolder_DRF_model_python_1478508251265_1.VALUES;
